@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: a particle type is only its name.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final String f_123813_ = "f_123813_";
+}

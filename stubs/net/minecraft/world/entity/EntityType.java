@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1. Sizes and categories are not modelled.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.*;
+
+public record EntityType<T extends Entity>(EntityFactory<T> factory) {
+	public T m_20615_(Level world) { return factory.m_20721_(this, world); }
+	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level world); }
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> m_20699_(float width, float height) { return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
+	}
+}
