@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a particle type is only its name.
+// Stand-in for Minecraft 1.20.1: a particle is its name.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

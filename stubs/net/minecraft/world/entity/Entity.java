@@ -8,7 +8,7 @@ public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
 	private float xRot, yRot;
-	public Entity(EntityType<?> type, Level world) { this.type = type; this.level = world; }
+	public Entity(EntityType<?> type, Level world) { this.type = type; level = world; }
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }

@@ -3,7 +3,9 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;
 
-public record EntityType<T extends Entity>(EntityFactory<T> factory) {
+public class EntityType<T extends Entity> {
+	private final EntityFactory<T> factory;
+	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T m_20615_(Level world) { return factory.m_20721_(this, world); }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level world); }
 	public record Builder<T extends Entity>(EntityFactory<T> factory) {

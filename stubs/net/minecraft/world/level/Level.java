@@ -21,7 +21,7 @@ public class Level implements LevelAccessor {
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public void m_7106_(Object particle, double x, double y, double z, double dx, double dy, double dz) { notes.add("particle " + particle + " at " + x + " " + y + " " + z); }
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		notes.add("sound " + sound.location() + " at " + pos + (except == null ? " for all near" : " for all near but one"));
+		notes.add("sound " + sound.location() + " at " + pos + " for all near" + (except == null ? "" : " but one"));
 	}
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) {
 		notes.add("sound " + sound.location() + " at " + x + " " + y + " " + z + " for this client");

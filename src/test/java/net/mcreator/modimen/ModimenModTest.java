@@ -63,7 +63,6 @@ class ModimenModTest {
 		}
 	}
 
-	// Shot straight down from y = 5 onto one block at the origin.
 	static Level land(RegistryObject<EntityType<BowArrowEntity>> type, boolean clientSide) {
 		Level world = new Level(clientSide);
 		world.m_7731_(new BlockPos(0, 0, 0), Blocks.f_50069_.m_49966_(), 3);

@@ -20,7 +20,7 @@ public class ProjectileBowItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		// The server creates the projectile and sends it to clients.
+		// Clients get the projectile from the server.
 		if (!world.m_5776_()) {
 			BowArrowEntity arrow = type.get().m_20615_(world);
 			arrow.m_5602_(entity);
