@@ -14,5 +14,4 @@ public record BlockState(Block block, Set<BooleanProperty> trueProperties) {
 			changed.add(property);
 		return new BlockState(block, changed);
 	}
-	public boolean m_61143_(BooleanProperty property) { return trueProperties.contains(property); }
 }
