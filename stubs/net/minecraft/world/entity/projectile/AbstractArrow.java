@@ -11,6 +11,7 @@ import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
 	private double dx, dy, dz;
+	private boolean inGround;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level world) { super(type, world); }
 	public void m_5602_(Entity owner) { this.owner = owner; }
 	public Entity m_19749_() { return owner; }
@@ -21,13 +22,13 @@ public abstract class AbstractArrow extends Entity {
 		dz = Math.cos(yaw) * Math.cos(pitch) * velocity;
 	}
 	public void m_8119_() {
-		for (int step = 0; step < 10; step++) {
+		for (int step = 0; step < 10 && !inGround; step++) {
 			double x = m_20185_() + dx / 10, y = m_20186_() + dy / 10, z = m_20189_() + dz / 10;
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			if (m_9236_().m_8055_(pos).m_60734_() == Blocks.f_50016_)
 				m_6034_(x, y, z);
 			else {
-				dx = dy = dz = 0;
+				inGround = true;
 				m_8060_(new BlockHitResult(pos));
 			}
 		}
